@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MovingSoundInstance.
+// Stub: Minecraft's MovingSoundInstance.
 package net.minecraft;
 
 import java.util.Random;
@@ -9,6 +9,5 @@ public abstract class class_1101 {
     public float field_5442;
     public boolean field_18936;
 
-    protected class_1101(class_3414 sound, class_3419 category, Random random) {
-    }
+    protected class_1101(class_3414 sound, class_3419 category, Random random) {}
 }

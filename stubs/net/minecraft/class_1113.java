@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundInstance.
+// Stub: Minecraft's SoundInstance.
 package net.minecraft;
 
 import java.util.Random;

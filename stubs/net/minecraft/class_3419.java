@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundCategory.
+// Stub: Minecraft's SoundCategory.
 package net.minecraft;
 
 public enum class_3419 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stub: Minecraft's Screen.
 package net.minecraft;
 
-public class class_437 {
-}
+public class class_437 {}

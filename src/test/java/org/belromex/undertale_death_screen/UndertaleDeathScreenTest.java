@@ -1,5 +1,8 @@
 package org.belromex.undertale_death_screen;
 
+import org.belromex.undertale_death_screen.fabric.UndertaleDeathScreenFabric;
+import org.belromex.undertale_death_screen.registry.SoundEventRegistry;
+
 public class UndertaleDeathScreenTest {
     public void testMusicFadesInOverFiveTicks() {
         BGMSoundInstance music = new BGMSoundInstance(null);
@@ -13,5 +16,10 @@ public class UndertaleDeathScreenTest {
         music.method_16896();
         music.method_16896();
         assert music.field_5442 == 1.0F;
+    }
+
+    public void testStartRegistersHeartShatterNoises() {
+        new UndertaleDeathScreenFabric().onInitialize();
+        assert SoundEventRegistry.HEART_SHATTER_NOISES.get().id().path().equals("heart_shatter_noises");
     }
 }
