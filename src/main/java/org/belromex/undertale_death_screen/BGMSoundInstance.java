@@ -22,7 +22,7 @@ public class BGMSoundInstance extends class_1101 {
         this.fade += this.fadeDir;
 
         // volume follows the fade counter, reaching full volume after 5 ticks
-        this.field_5442 = class_3532.method_15363((float)this.fade / 5.0F, 0.0F, 1.0F);
+        this.field_5442 = class_3532.method_15363(this.fade / 5.0F, 0.0F, 1.0F);
     }
 
     public void fadeIn() {
